@@ -8,7 +8,7 @@ public class Map {
      * Map data
      */
     private char[][] content;
-    private char movableStatus;
+    private char movableChar;
     private static final int DEFAULT_WIDTH = 30;
     private static final int DEFAULT_HEIGHT = 20;
     private static final char DEFAULT_CHAR = '◉';
@@ -27,7 +27,7 @@ public class Map {
             Arrays.fill(content[i], defaultChar);
         }
         // The dynamic symbol always starts as the default, whatever character fills the map.
-        movableStatus = DEFAULT_CHAR;
+        movableChar = DEFAULT_CHAR;
     }
 
     /**
@@ -79,7 +79,7 @@ public class Map {
      * @param y ordinate coordinate
      */
     public void setLocation(int x, int y) {
-        content[y][x] = movableStatus;
+        content[y][x] = movableChar;
     }
 
     /**
@@ -95,11 +95,11 @@ public class Map {
     /**
      * Replaces a symbol for dynamic cells
      *
-     * @param status new dynamic cell
+     * @param movableChar new dynamic cell
      */
-    public void setMovableChar(char status) {
+    public void setMovableChar(char movableChar) {
         // Only cells marked after this call use the new symbol; earlier marks keep the old one.
-        movableStatus = status;
+        this.movableChar = movableChar;
     }
 
     /**
