@@ -11,7 +11,7 @@ public class Map {
     private char movableChar;
     private static final int DEFAULT_WIDTH = 30;
     private static final int DEFAULT_HEIGHT = 20;
-    private static final char DEFAULT_CHAR = '◉';
+    private static final char DEFAULT_MOVABLE_CHAR = '◉';
 
     /**
      * Creates a 2D map specified size, fills it with the specified character and sets the dynamic status
@@ -27,7 +27,7 @@ public class Map {
             Arrays.fill(content[i], defaultChar);
         }
         // The dynamic symbol always starts as the default, whatever character fills the map.
-        movableChar = DEFAULT_CHAR;
+        movableChar = DEFAULT_MOVABLE_CHAR;
     }
 
     /**
